@@ -1,0 +1,7 @@
+package com.fz.starter.dal;
+
+/**
+ * Base of the data access interfaces.
+ */
+public interface BaseDal<ENTITY> {
+}
